@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public enum SoundType { f_56736_, f_56739_, f_56742_, f_56750_ }
